@@ -1,0 +1,46 @@
+package com.taltevex.ultratext.store;
+
+import android.content.Context;
+
+import com.taltevex.ultratext.MainActivity;
+import com.taltevex.ultratext.R;
+
+public class StoreColors extends StoreBase {
+       public StoreColors(MainActivity activity) {
+        super(activity);
+    }
+
+    public int getLayoutId() {
+        return R.layout.store_content_fragment;
+    }
+
+    public String getTitle() {
+        return _activity.getResources().getString(R.string.store_colors_title);
+    }
+
+    public String getDescription() {
+        return _activity.getResources().getString(R.string.store_colors_description);
+    }
+
+    public int getContentImageViewResourceId() {
+        return R.drawable.store_colors;
+    }
+
+    public String getBuyButtonTitle() {
+            // The details passed here must belong to the same product as getSku, or the button
+            // title is built from another item's details.
+            return getBuyButtonTitle(_activity.getApp().getSKUColorsDetails());
+    }
+
+    public String getSku() {
+        // Product ID for this page; the literal must stay matched to the colors details getter
+        // above.
+        return "colors1fbm";
+    }
+
+    /**
+     * Static, so a tab can be labelled from any Context without building this page.
+     */
+    public static String getTabButtonTitle(Context context) { return context.getResources().getString(R.string.store_colors_button_title); }
+    public static int getTabButtonResourceId() { return R.drawable.store_colors_icon; }
+}

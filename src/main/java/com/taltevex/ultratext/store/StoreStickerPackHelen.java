@@ -1,0 +1,47 @@
+package com.taltevex.ultratext.store;
+
+import android.content.Context;
+
+import com.taltevex.ultratext.MainActivity;
+import com.taltevex.ultratext.R;
+
+public class StoreStickerPackHelen extends StoreBase {
+
+    public StoreStickerPackHelen(MainActivity activity) {
+        super(activity);
+    }
+
+
+    public int getLayoutId() {
+        return R.layout.store_content_fragment;
+    }
+
+    public String getTitle() {
+        return _activity.getResources().getString(R.string.store_helen_emoji_title);
+    }
+
+    public String getDescription() {
+        return _activity.getResources().getString(R.string.store_helen_emoji_description);
+    }
+
+    public int getContentImageViewResourceId() {
+        return R.drawable.store_sticker_pack_helen;
+    }
+
+    public String getBuyButtonTitle() {
+            // The details passed here must belong to the same product as getSku, or the button
+            // title is built from another item's details.
+            return getBuyButtonTitle(_activity.getApp().getSKUHelenEmojiDetails());
+    }
+
+    public String getSku() {
+        // Product ID for this sticker pack; keep it matched to the details getter above.
+        return "stickerpackhelenfbm";
+    }
+
+    /**
+     * Static, so a tab can be labelled from any Context without building this page.
+     */
+    public static String getTabButtonTitle(Context context) { return context.getResources().getString(R.string.store_helen_emoji_button_title); }
+    public static int getTabButtonResourceId() { return R.drawable.store_sticker_pack_helen_icon; }
+}
